@@ -15,8 +15,7 @@ public class CMDspawn implements CommandExecutor {
 	
 	File file = new File("plugins//Spawn//spawn.yml");
 	/**
-	 * Loaded once at construction. This instance holds the file's contents as they were when the
-	 * executor was created.
+	 * Loaded again at each /spawn, so a spawn set since the executor was created counts.
 	 */
 	YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 
@@ -25,6 +24,7 @@ public class CMDspawn implements CommandExecutor {
 		Player p = (Player)sender;
 		if(p.hasPermission("setspawn.teleport")) {
 		// Expects the serialized Location that CMDsetspawn stores under "spawn".
+		cfg = YamlConfiguration.loadConfiguration(file);
 		Location loc = (Location)cfg.get("spawn");
 		// Any exception from the teleport is logged, and the player gets the generic error
 		// message.
