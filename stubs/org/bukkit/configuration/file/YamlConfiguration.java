@@ -7,10 +7,10 @@ import java.util.Map;
 
 public class YamlConfiguration {
 	static Map<File, Map<String, Object>> saved = new HashMap<>();
-	Map<String, Object> values = new HashMap<>();
+	Map<String, Object> values;
 	public static YamlConfiguration loadConfiguration(File file) {
 		YamlConfiguration cfg = new YamlConfiguration();
-		cfg.values.putAll(saved.getOrDefault(file, cfg.values));
+		cfg.values = new HashMap<>(saved.getOrDefault(file, new HashMap<>()));
 		return cfg;
 	}
 	public Object get(String path) {

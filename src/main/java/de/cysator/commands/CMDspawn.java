@@ -23,8 +23,8 @@ public class CMDspawn implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		Player p = (Player)sender;
 		if(p.hasPermission("setspawn.teleport")) {
-		// Expects the serialized Location that CMDsetspawn stores under "spawn".
 		cfg = YamlConfiguration.loadConfiguration(file);
+		// Expects the serialized Location that CMDsetspawn stores under "spawn".
 		Location loc = (Location)cfg.get("spawn");
 		// Any exception from the teleport is logged, and the player gets the generic error
 		// message.
