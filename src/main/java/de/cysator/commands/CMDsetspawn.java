@@ -42,7 +42,7 @@ public class CMDsetspawn implements CommandExecutor{
 		}else {
 			p.sendMessage(main.prefix + main.noperms);
 		}
-		return false;
+		return true;
 	}
 	
 

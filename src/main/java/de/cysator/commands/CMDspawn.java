@@ -38,7 +38,7 @@ public class CMDspawn implements CommandExecutor {
 		}else {
 			p.sendMessage(main.prefix + main.noperms);
 		}
-		return false;
+		return true;
 	}
 
 }
